@@ -178,6 +178,22 @@ class HornsForWarModTest {
 	}
 
 	@Test
+	void enchantmentsGoOnlyOnTheGoatHorn() {
+		List<Integer> maxLevels = List.of(2, 3, 4, 1, 2, 2);
+		List<String> names = List.of("broaden", "serenade", "jarring", "curseof_indiscrimination", "ordinance", "status");
+		for (int i = 0; i < names.size(); i++) {
+			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("horns_for_war", names.get(i)));
+			assertEquals(maxLevels.get(i), enchantment.m_6586_(), names.get(i));
+			assertTrue(enchantment.canApplyAtEnchantingTable(user.mainHand));
+			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(new Item())));
+			assertEquals(i < 3, enchantment.m_6594_() && enchantment.m_6592_());
+		}
+		assertFalse(HornsForWarModEnchantments.JARRING.get().m_44695_(HornsForWarModEnchantments.SERENADE.get()));
+		assertTrue(HornsForWarModEnchantments.JARRING.get().m_44695_(HornsForWarModEnchantments.BROADEN.get()));
+		assertTrue(HornsForWarModEnchantments.CURSEOF_INDISCRIMINATION.get().m_6589_());
+	}
+
+	@Test
 	void particleProviderMakesTheEmpoweredParticle() {
 		Particle particle = particle();
 		assertEquals(List.of(0.2F, 0.2F, -0.1F), List.of(particle.bbWidth, particle.bbHeight, particle.f_107226_));
