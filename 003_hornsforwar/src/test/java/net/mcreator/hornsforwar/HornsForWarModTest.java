@@ -96,6 +96,20 @@ class HornsForWarModTest {
 	}
 
 	@Test
+	void cooldownCountsDownATickAtATimeUntilTheHornWorksAgain() {
+		toot(MAIN_HAND);
+		tick(2000);
+		toot(MAIN_HAND);
+		assertEquals(List.of(HOLD_ON + "125 seconds"), user.messages);
+		assertEquals(2500, cooldown(Minecraft.m_91087_().f_91074_));
+		tick(2500);
+		toot(MAIN_HAND);
+		assertEquals(1, user.messages.size());
+		assertEquals(4500, cooldown(user));
+		assertEquals(16, user.m_36324_().m_38702_());
+	}
+
+	@Test
 	void empoweredAddsItsModifiersFiveTicksInAndRemovesThemFiveTicksAfterItEnds() {
 		String none = modifiers(user);
 		set(HornsForWarModGameRules.HORN_BOOST_LEVEL, 5);
