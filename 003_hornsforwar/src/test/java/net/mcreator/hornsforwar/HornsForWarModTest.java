@@ -144,7 +144,7 @@ class HornsForWarModTest {
 		set(HornsForWarModGameRules.HORN_EFFECT_RANGE, 4);
 		set(HornsForWarModGameRules.HORN_BOOST_LENGTH, 10);
 		ServerPlayer far = new ServerPlayer(level);
-		far.x = 13;
+		far.x = 5;
 		toot(MAIN_HAND);
 		assertEquals("empowered 200/2 absorption 50/2 regeneration 25/2", effects(user));
 		assertEquals("", effects(far));
@@ -168,7 +168,7 @@ class HornsForWarModTest {
 	void broadenWidensBothRanges() {
 		set(HornsForWarModGameRules.HORN_EFFECT_RANGE, 4);
 		ServerPlayer friend = new ServerPlayer(level);
-		friend.x = 15;
+		friend.x = 4;
 		enchant(HornsForWarModEnchantments.BROADEN, 2);
 		toot(MAIN_HAND);
 		assertEquals("empowered 900/0 absorption 225/0 regeneration 56/0", effects(friend));

@@ -82,7 +82,6 @@ public class TootHornProcedure {
 					// buff the players around the horn
 					for (Entity entityiterator : world.m_6443_(Entity.class,
 							new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_EFFECT_RANGE))
-									* (world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_EFFECT_RANGE))
 									* (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HornsForWarModEnchantments.BROADEN.get()))
 											* 0.5
 											+ 1.5))
