@@ -112,12 +112,12 @@ class HornsForWarModTest {
 	@Test
 	void empoweredAddsItsModifiersFiveTicksInAndRemovesThemFiveTicksAfterItEnds() {
 		String none = modifiers(user);
-		set(HornsForWarModGameRules.HORN_BOOST_LEVEL, 5);
+		set(HornsForWarModGameRules.HORN_BOOST_LEVEL, 3);
 		toot(MAIN_HAND);
 		tick(4);
 		assertEquals(none, modifiers(user));
 		tick(1);
-		assertEquals("2.000 (base 0.000); 0.900 (base 0.000); 0.715 (base 0.700); 9.000 (base 0.000); 5.200 (base 4.000); ", modifiers(user));
+		assertEquals("1.600 (base 0.000); 0.900 (base 0.000); 1.144 (base 0.700); 7.000 (base 0.000); 4.800 (base 4.000); ", modifiers(user));
 		tick(898);
 		assertEquals("", effects(user));
 		assertNotEquals(none, modifiers(user));

@@ -9,10 +9,10 @@ public class EmpowerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(0.9 + ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HornsForWarModMobEffects.EMPOWERED.get())) ? _livEnt0.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_() : 0) / 5);
-		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.11 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(HornsForWarModMobEffects.EMPOWERED.get())) ? _livEnt1.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_() : 0) / 7);
+		((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(0.9 + ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HornsForWarModMobEffects.EMPOWERED.get())) ? _livEnt0.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_() : 0) / 5.0);
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.11 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(HornsForWarModMobEffects.EMPOWERED.get())) ? _livEnt1.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_() : 0) / 7.0);
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.9);
-		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(4.33 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HornsForWarModMobEffects.EMPOWERED.get())) ? _livEnt2.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_() : 0) / 5);
+		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(4.33 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HornsForWarModMobEffects.EMPOWERED.get())) ? _livEnt2.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_() : 0) / 5.0);
 		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_() + ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(HornsForWarModMobEffects.EMPOWERED.get())) ? _livEnt3.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_() : 0));
 	}
 }
