@@ -12,6 +12,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -26,8 +28,9 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
+	// only players have attack speed
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.getInstance(attribute);
+		return attribute == Attributes.f_22283_ && !(this instanceof Player) ? null : attributes.getInstance(attribute);
 	}
 
 	public ItemStack m_21205_() {

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.hornsforwar.init.HornsForWarModEnchantments;
 import net.mcreator.hornsforwar.init.HornsForWarModGameRules;
+import net.mcreator.hornsforwar.init.HornsForWarModMobEffects;
 import net.mcreator.hornsforwar.init.HornsForWarModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
@@ -18,6 +19,8 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -114,15 +117,18 @@ class HornsForWarModTest {
 		String none = modifiers(user);
 		set(HornsForWarModGameRules.HORN_BOOST_LEVEL, 3);
 		toot(MAIN_HAND);
+		monster.m_7292_(new MobEffectInstance(HornsForWarModMobEffects.EMPOWERED.get(), 100, 3));
 		tick(4);
 		assertEquals(none, modifiers(user));
 		tick(1);
 		assertEquals("1.600 (base 0.000); 0.900 (base 0.000); 1.144 (base 0.700); 7.000 (base 0.000); 4.800 (base 4.000); ", modifiers(user));
+		assertEquals(7, monster.m_21051_(Attributes.f_22285_).m_22135_());
 		tick(898);
 		assertEquals("", effects(user));
 		assertNotEquals(none, modifiers(user));
 		tick(1);
 		assertEquals(none, modifiers(user));
+		assertEquals(0, monster.m_21051_(Attributes.f_22285_).m_22135_());
 		assertTrue(hornchivementDone());
 		assertTrue(level.sent.stream().anyMatch(sent -> sent.what() == HornsForWarModParticleTypes.EMPOWEREDPARTI.get()));
 	}

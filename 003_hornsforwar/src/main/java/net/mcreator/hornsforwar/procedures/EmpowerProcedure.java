@@ -15,7 +15,7 @@ public class EmpowerProcedure {
 		if (entity == null)
 			return;
 		HornsForWarMod.queueServerWork(5, () -> {
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22109_(new AttributeModifier(UUID.fromString("892040c9-df22-47dd-a8f7-f5dc8b36e9f3"), "empowerknockbackboost",
+			if (((LivingEntity) entity).m_21051_(Attributes.f_22282_) != null && !((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22109_(new AttributeModifier(UUID.fromString("892040c9-df22-47dd-a8f7-f5dc8b36e9f3"), "empowerknockbackboost",
 					1 + (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(HornsForWarModMobEffects.EMPOWERED.get())
 							? _livEnt7.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_()
 							: 0) / 5.0,
@@ -53,7 +53,7 @@ public class EmpowerProcedure {
 										? _livEnt49.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_()
 										: 0),
 								AttributeModifier.Operation.ADDITION));
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22283_)
+			if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null && !((LivingEntity) entity).m_21051_(Attributes.f_22283_)
 					.m_22109_(new AttributeModifier(UUID.fromString("38ac074e-b782-41ba-a343-b8b1f98371ac"), "empowerattackspeedboost",
 							0.2 + (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(HornsForWarModMobEffects.EMPOWERED.get())
 									? _livEnt55.m_21124_(HornsForWarModMobEffects.EMPOWERED.get()).m_19564_()
