@@ -61,7 +61,7 @@ public class TootHornProcedure {
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
 						if (_player != null)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (int) 2);
+							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2);
 					}
 					{
 						Player _player = (entity instanceof Player _plr ? _plr : null);
@@ -152,10 +152,10 @@ public class TootHornProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, (float) 1.7);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 0.5F, 1.7F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS,
-									(float) 0.5, (float) 1.7, false);
+									0.5F, 1.7F, false);
 						}
 					}
 					{
