@@ -53,7 +53,7 @@ public class TootHornProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_220219_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_220219_) {
 			// the horn ability needs sneaking while looking upward
 			if ((entity.m_6144_()) && (entity.m_20154_().f_82480_ >= 0.4)) {
 				if (entity.getCapability(HornsForWarModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -82,7 +82,7 @@ public class TootHornProcedure {
 					// buff the players around the horn
 					for (Entity entityiterator : world.m_6443_(Entity.class,
 							new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_EFFECT_RANGE))
-									* (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HornsForWarModEnchantments.BROADEN.get()))
+									* (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HornsForWarModEnchantments.BROADEN.get()))
 											* 0.5
 											+ 1.5))
 									/ 2),
@@ -91,26 +91,26 @@ public class TootHornProcedure {
 							if (entityiterator instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 								livingEntity.m_7292_(new MobEffectInstance(HornsForWarModMobEffects.EMPOWERED.get(),
 										(int) (((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_BOOST_LENGTH)) * 20
-												+ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+												+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(HornsForWarModEnchantments.SERENADE.get()))),
-										(int) ((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_BOOST_LEVEL)) + (entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.m_21205_()
+										(int) ((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_BOOST_LEVEL)) + (entity instanceof LivingEntity _livEnt
+												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).getEnchantmentLevel(HornsForWarModEnchantments.SERENADE.get()) * 0.5)));
 							if (entityiterator instanceof LivingEntity livingEntity2 && !livingEntity2.m_9236_().m_5776_())
 								livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19617_,
 										(int) (((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_BOOST_LENGTH)) * 5
-												+ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+												+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(HornsForWarModEnchantments.SERENADE.get()))),
-										(int) ((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_BOOST_LEVEL)) + (entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.m_21205_()
+										(int) ((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_BOOST_LEVEL)) + (entity instanceof LivingEntity _livEnt
+												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).getEnchantmentLevel(HornsForWarModEnchantments.SERENADE.get()) * 0.5)));
 							if (entityiterator instanceof LivingEntity livingEntity3 && !livingEntity3.m_9236_().m_5776_())
 								livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19605_,
 										(int) ((Math.round((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_COOLDOWN)) / 4)
-												+ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+												+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(HornsForWarModEnchantments.SERENADE.get()))),
-										(int) ((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_BOOST_LEVEL)) + (entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.m_21205_()
+										(int) ((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_BOOST_LEVEL)) + (entity instanceof LivingEntity _livEnt
+												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).getEnchantmentLevel(HornsForWarModEnchantments.SERENADE.get()) * 0.5)));
 							if (entityiterator instanceof Player _player)
 								_player.m_36399_(0.4F);
@@ -118,7 +118,7 @@ public class TootHornProcedure {
 					}
 					for (Entity entityiterator : world.m_6443_(Entity.class,
 							new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_((((world.m_6106_().m_5470_().m_46215_(HornsForWarModGameRules.HORN_EFFECT_RANGE)))
-									* ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HornsForWarModEnchantments.BROADEN.get()))
+									* ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(HornsForWarModEnchantments.BROADEN.get()))
 											* 0.5
 											+ 1)))
 									/ 2),
@@ -126,24 +126,24 @@ public class TootHornProcedure {
 						// only mobs targeting the user are hit, unless the horn carries the curse of indiscrimination
 						if (((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity)
 								|| EnchantmentHelper.m_44843_(HornsForWarModEnchantments.CURSEOF_INDISCRIMINATION.get(),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 							if (entityiterator instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 								livingEntity.m_7292_(
 										new MobEffectInstance(MobEffects.f_19597_,
-												(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+												(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(HornsForWarModEnchantments.JARRING.get())) * 15 + 50),
-												(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+												(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(HornsForWarModEnchantments.JARRING.get())))));
 							if (entityiterator instanceof LivingEntity livingEntity2 && !livingEntity2.m_9236_().m_5776_())
 								livingEntity2.m_7292_(
 										new MobEffectInstance(MobEffects.f_19613_,
-												(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+												(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(HornsForWarModEnchantments.JARRING.get())) * 5 + 25),
-												(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+												(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(HornsForWarModEnchantments.JARRING.get())))));
 							entityiterator.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("horns_for_war:earhurt")))),
-									(float) Math.round(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+									(float) Math.round(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel(HornsForWarModEnchantments.JARRING.get()) * 1.5)));
 						}
 					}
